@@ -1,0 +1,9 @@
+package net.mcreator.thedarkage.item;
+
+import net.minecraft.world.item.Item;
+
+public class TheforgottenworldItem extends Item {
+	public TheforgottenworldItem() {
+		super(new Item.Properties());
+	}
+}

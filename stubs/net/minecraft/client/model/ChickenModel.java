@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class ChickenModel<T> {
+	public ChickenModel(Object root) {
+	}
+}

@@ -1,0 +1,22 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	public final List<Item> items = new ArrayList<>();
+	private final Object tabKey;
+
+	public BuildCreativeModeTabContentsEvent(Object tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public Object getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Item item) {
+		items.add(item);
+	}
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>(),
+			ITEMS = new LinkedHashMap<>(),
+			MOB_EFFECTS = new LinkedHashMap<>(),
+			SOUND_EVENTS = new LinkedHashMap<>(),
+			ENTITY_TYPES = new LinkedHashMap<>(),
+			PARTICLE_TYPES = new LinkedHashMap<>();
+}
