@@ -16,5 +16,7 @@ public class TheDarkAge2Mod {
 		TheDarkAge2ModTabs.REGISTRY.register(bus);
 		TheDarkAge2ModMobEffects.REGISTRY.register(bus);
 		TheDarkAge2ModParticleTypes.REGISTRY.register(bus);
+		TheDarkAgeModBlocks.REGISTRY.register(bus);
+		TheDarkAgeModItems.REGISTRY.register(bus);
 	}
 }

@@ -6,6 +6,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 import net.mcreator.thedarkage.block.*;
 import net.mcreator.thedarkage.client.renderer.BirdRenderer;
 import net.mcreator.thedarkage.entity.BirdEntity;
@@ -77,6 +78,13 @@ class TheDarkAge2ModTest {
 		ResourceLocation texture = assertInstanceOf(BirdRenderer.class, renderer).m_5478_(assertInstanceOf(BirdEntity.class, bird.m_20615_(new ClientLevel())));
 		assertEquals(new ResourceLocation("the_dark_age_2", "textures/entities/bird.png"), texture);
 		assertNotNull(getClass().getResource("/assets/the_dark_age_2/" + texture.m_135815_()));
+	}
+
+	@Test
+	void fillsTheRedstoneTabWithTheOtherVersionsPlatesAndButtons() {
+		assertEquals(Stream.of(TheDarkAgeModBlocks.MYSTIC_PREASURE_PLATE, TheDarkAgeModBlocks.MYSTIC_WOOD_BUTTON, TheDarkAgeModBlocks.PALMWOOD_PRESSURE_PLATE,
+				TheDarkAgeModBlocks.PALMWOOD_BUTTON, TheDarkAgeModBlocks.ASH_WOOD_PRESSURE_PLATE, TheDarkAgeModBlocks.ASH_WOOD_BUTTON).map(block -> ITEMS.get(block.getId())).toList(),
+				BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_257028_)).items);
 	}
 
 	static void registered(Map<ResourceLocation, Object> registry, RegistryObject<?> entry, Class<?> type) {
