@@ -11,6 +11,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -52,9 +53,10 @@ public class LoadTheDarkAge2 {
 		Map<Object, EntityRendererProvider> renderers = (Map) BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		for (Object item : ITEMS.values())
 			if (item instanceof ForgeSpawnEggItem egg) {
-				Object mob = egg.m_43228_(null).m_20615_(new ClientLevel());
+				EntityType<?> type = egg.m_43228_(null);
+				Object mob = type.m_20615_(new ClientLevel());
 				System.out.println(ids.get(item) + " makes " + mob.getClass().getSimpleName() + ", drawn with "
-						+ renderers.get(egg.m_43228_(null)).m_174010_(new EntityRendererProvider.Context()).m_5478_(mob));
+						+ renderers.get(type).m_174010_(new EntityRendererProvider.Context()).m_5478_(mob));
 			}
 		BUS.post(new RegisterParticleProvidersEvent()).providers.forEach((type, provider) -> {
 			Particle particle = ((ParticleProvider) provider.apply((SpriteSet) random -> ids.get(type))).m_6966_(type, new ClientLevel(), at[0], at[1], at[2],
